@@ -1,0 +1,10 @@
+// Stand-in.
+package com.massivecraft.factions.entity;
+
+public class Faction {
+	public static final Faction NONE = new Faction();
+
+	public boolean isNone() {
+		return this == NONE;
+	}
+}

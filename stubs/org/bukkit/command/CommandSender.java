@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit.command;
+
+public interface CommandSender {
+	public boolean isOp();
+
+	public void sendMessage(String message);
+}
