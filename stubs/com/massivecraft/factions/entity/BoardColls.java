@@ -3,7 +3,9 @@ package com.massivecraft.factions.entity;
 
 import com.massivecraft.mcore.ps.PS;
 
-public class BoardColls extends java.util.HashMap<PS, Faction> {
+import java.util.HashMap;
+
+public class BoardColls extends HashMap<PS, Faction> {
 	private static BoardColls board = new BoardColls();
 
 	public static BoardColls get() {
